@@ -8,7 +8,6 @@ import net.mcreator.vintage_firearms.procedure.ProcedureGunBlockHit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -68,7 +67,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the bullet as a flat sprite of the given block's item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Pistol that fires when the use action is released, using the bow's charge mechanics.
@@ -94,8 +93,8 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Finds the first inventory slot holding a bullet with the default metadata;
 					// slotID stays -1 if none.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, (int) (1)).func_77973_b()) {
-						if (stack.func_77960_j() == new ItemStack(ItemBullet.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()) {
+						if (stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -106,7 +105,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 				if ((entity.field_71075_bZ.field_75098_d || net.minecraft.enchantment.EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						|| (slotID != -1)) {
 					float power = 5;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is power * 2 = 10 with zero inaccuracy, along the player's look
 					// vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -120,25 +119,25 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(1..1.5) + 2.5, so between about 3.17 and 3.5.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vintage_firearms:gunshot_pistol")),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-							(float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vintage_firearms:gunshot_pistol")),
+							net.minecraft.util.SoundCategory.NEUTRAL, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
 					// Creative shots leave a projectile only creative players can pick up, and use
 					// no ammo.
-					if (((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(ItemBullet.block, (int) (1))).func_77984_f()) {
-							ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
+						if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
+							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A damageable bullet stack loses a point; when it breaks it shrinks
 							// by one and its damage resets to 0.
-							if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 
@@ -151,7 +150,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -191,18 +190,14 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			if (this.field_70254_i == true) {
-				{
-					// The procedure reads its inputs from this map by these exact keys.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ProcedureGunBlockHit.executeProcedure($_dependencies);
-				}
+			if (this.field_70254_i) {
+				// The procedure reads its inputs from this map by these exact keys.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureGunBlockHit.executeProcedure(dependencies);
 				// Removing the bullet stops the hit procedure from running again on later ticks.
 				field_70170_p.func_72900_e(this);
 			}
