@@ -49,7 +49,7 @@ public class VintageFirearmsClientTest {
 	@Test
 	public void setsUpTheClientAndTheTab() {
 		assertEquals("[vintage_firearms]", net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.domains.toString());
-		assertEquals(ItemGoldenPistol.block, TabVintageFirearms.tab.func_78016_d().func_77973_b());
+		assertEquals(ItemGoldenPistol.item, TabVintageFirearms.tab.func_78016_d().func_77973_b());
 		for (net.minecraft.item.Item item : ExampleHost.items.values())
 			assertEquals(asList(TabVintageFirearms.tab, item.getRegistryName() + "#inventory"), asList(item.tab, net.minecraftforge.client.model.ModelLoader.models.get(item) + ""));
 		for (Class<?> bullet : asList(ItemDiamondPistol.EntityArrowCustom.class, ItemGoldenPistol.EntityArrowCustom.class))

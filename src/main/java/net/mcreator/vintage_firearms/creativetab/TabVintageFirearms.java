@@ -24,7 +24,7 @@ public class TabVintageFirearms extends ElementsVintageFirearms.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGoldenPistol.block, 1);
+				return new ItemStack(ItemGoldenPistol.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVintageFirearms.ModElement.Tag
 public class ItemBullet extends ElementsVintageFirearms.ModElement {
 	@GameRegistry.ObjectHolder("vintage_firearms:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBullet(ElementsVintageFirearms instance) {
 		super(instance, 1);
 	}
@@ -26,7 +26,7 @@ public class ItemBullet extends ElementsVintageFirearms.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vintage_firearms:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vintage_firearms:bullet", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

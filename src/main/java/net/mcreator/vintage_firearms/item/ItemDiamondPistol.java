@@ -38,7 +38,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 	 * hooks.
 	 */
 	@GameRegistry.ObjectHolder("vintage_firearms:diamondpistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id 6 must differ from every other entity id registered under this domain.
 	 */
@@ -60,7 +60,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vintage_firearms:diamondpistol", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vintage_firearms:diamondpistol", "inventory"));
     }
 
 	@SideOnly(Side.CLIENT)
@@ -93,8 +93,8 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Finds the first inventory slot holding a bullet with the default metadata;
 					// slotID stays -1 if none.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()) {
-						if (stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, 1).func_77973_b()) {
+						if (stack.func_77960_j() == new ItemStack(ItemBullet.item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -128,7 +128,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemBullet.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// A damageable bullet stack loses a point; when it breaks it shrinks
 							// by one and its damage resets to 0.
@@ -137,7 +137,7 @@ public class ItemDiamondPistol extends ElementsVintageFirearms.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -37,7 +37,7 @@ public class ItemGoldenPistol extends ElementsVintageFirearms.ModElement {
 	 * Filled in by Forge after registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("vintage_firearms:goldenpistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id 5 must not collide with the diamond pistol's 6 or any other id here.
 	 */
@@ -59,7 +59,7 @@ public class ItemGoldenPistol extends ElementsVintageFirearms.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vintage_firearms:goldenpistol", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vintage_firearms:goldenpistol", "inventory"));
     }
 
 	@SideOnly(Side.CLIENT)
@@ -91,8 +91,8 @@ public class ItemGoldenPistol extends ElementsVintageFirearms.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Finds the first slot holding a bullet with the default metadata; -1 means
 					// none.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.block, 1).func_77973_b()) {
-						if (stack.func_77960_j() == new ItemStack(ItemBullet.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBullet.item, 1).func_77973_b()) {
+						if (stack.func_77960_j() == new ItemStack(ItemBullet.item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -122,7 +122,7 @@ public class ItemGoldenPistol extends ElementsVintageFirearms.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemBullet.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemBullet.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// Damageable bullets wear down; a broken one shrinks the stack by one
 							// and its damage resets.
@@ -131,7 +131,7 @@ public class ItemGoldenPistol extends ElementsVintageFirearms.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemBullet.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 
